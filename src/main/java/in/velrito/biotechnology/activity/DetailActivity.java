@@ -132,6 +132,7 @@ public class DetailActivity
       fromNotification = extras.getBoolean("from_notification", false);
     }
     myWebView = findViewById(R.id.web_View);
+    registerForContextMenu(myWebView);
     // Smart URL Loader webview.loadUrl("url") or webview.loadurl("file://asset/url")
     loadSmartUrl();
     myWebView.getSettings().setJavaScriptEnabled(true);

@@ -42,7 +42,7 @@ public class ToolsFragment extends Fragment {
         // List order is grid order. The first 21 entries are free and the remaining 36 are locked,
         // 57 in all.
         tools.add(new ToolModel(R.drawable.ic_dnasequencing, "DNA Sequence Analyzer","TOOLSV1/1.html",true));
-        tools.add(new ToolModel(R.drawable.ic_microscope, "Microsoft FOV Calculator","TOOLSV1/2.html",true));
+        tools.add(new ToolModel(R.drawable.ic_microscope, "Microscope FOV Calculator","TOOLSV1/2.html",true));
         tools.add(new ToolModel(R.drawable.ic_dna, "DNA Concentration","TOOLSV1/3.html",true));
         tools.add(new ToolModel(R.drawable.ic_pcr, "PCR Calculator","TOOLSV1/4.html",true));
         tools.add(new ToolModel(R.drawable.ic_centrifuge, "RCF Calculator","TOOLSV1/5.html",true));
