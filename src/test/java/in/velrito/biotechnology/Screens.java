@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -68,10 +69,10 @@ public final class Screens {
         assertStorePageOpened(activity);
     }
 
-    public static void assertStorePageOpened(Activity activity) {
+    public static void assertStorePageOpened(Context context) {
         Intent store = nextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=" + activity.getString(R.string.pro_app_id),
+        assertEquals("https://play.google.com/store/apps/details?id=" + context.getString(R.string.pro_app_id),
                 store.getDataString());
     }
 }
