@@ -31,10 +31,10 @@ import in.velrito.biotechnology.toolslist.ToolsFragment;
 public class MainTabsActivity extends AppCompatActivity {
 
     /** Titles as each screen's toolbar sets them, in the order of SUBJECT_SCREENS. */
-    static final String[] SUBJECTS = {"General Concepts", "Cell Biology", "Biochemistry",
+    private static final String[] SUBJECTS = {"General Concepts", "Cell Biology", "Biochemistry",
             "Bio-organic Chemistry", "Microbiology", "Molecular Biology", "Genetics Engineering",
             "Immunology", "Industrial Biotechnology", "Advanced Concepts"};
-    static final Class<?>[] SUBJECT_SCREENS = {GeneralConceptsActivity.class,
+    private static final Class<?>[] SUBJECT_SCREENS = {GeneralConceptsActivity.class,
             CellBiologyActivity.class, BioChemistryActivity.class, BioorganicChemistryActivity.class,
             MicrobiologyActivity.class, MolecularBiologyActivity.class,
             GeneticsEngineeringActivity.class, ImmunologyActivity.class,
