@@ -473,8 +473,7 @@ public class DetailActivity
           if (URLUtil.isAssetUrl(strDownloadUrl)) {
             Toast.makeText(DetailActivity.this, "This Image Cannot be Downloaded...", Toast.LENGTH_LONG).show();
 
-          }
-          if (URLUtil.isValidUrl(strDownloadUrl) && !URLUtil.isAssetUrl(strDownloadUrl)) {
+          } else if (URLUtil.isValidUrl(strDownloadUrl) && !URLUtil.isAssetUrl(strDownloadUrl)) {
             // The file name is the text after the last '/', e.g. a URL ending "/img/cell.png"
             // saves as "cell.png". With no '/', lastIndexOf gives -1, so the whole string is used.
             String filename = strDownloadUrl.substring(strDownloadUrl.lastIndexOf('/') + 1);

@@ -148,6 +148,7 @@ public class DetailActivityTest {
         DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(0, shadowOf(downloads).getRequestCount());
         assertTrue(ShadowToast.showedToast("This Image Cannot be Downloaded..."));
+        assertFalse(ShadowToast.showedToast("Something Went Wrong..."));
     }
 
     /** A long press on the page asks for its context menu; the image's menu holds Download. */
