@@ -81,8 +81,8 @@ public class BookmarkActivity extends AppCompatActivity {
     }
 
     /**
-     * On YES, removes the first stored link equal to itemLink and the first stored title equal to
-     * itemTitle, writes both lists back and reloads. If either key was never saved, nothing is
+     * On YES, removes the first stored link equal to itemLink and the title at the same index,
+     * writes both lists back and reloads. If either key was never saved, nothing is
      * written and the dialog just closes.
      */
     private void deleteBookmark(final String itemTitle, final String itemLink) {
@@ -110,9 +110,12 @@ public class BookmarkActivity extends AppCompatActivity {
                                 ArrayList<String> titlesList = gson.fromJson(bookmarkTitles, new TypeToken<ArrayList<String>>() {
                                 }.getType());
 
-                                //Removing the url from the List
-                                linksList.remove(itemLink);
-                                titlesList.remove(itemTitle);
+                                //Removing the url and its title, paired by index, from the Lists
+                                int index = linksList.indexOf(itemLink);
+                                if (index >= 0) {
+                                    linksList.remove(index);
+                                    titlesList.remove(index);
+                                }
 
                                 //Storing the Edited List
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -153,8 +156,8 @@ public class BookmarkActivity extends AppCompatActivity {
             String bookmarkTitles = sharedPreferences.getString(DetailActivity.WEB_TITLE, null);
 
             // Rebuilt on every run, so a refresh or a delete never appends duplicate rows. It
-            // stays empty when either key is missing.
-            listRowData = new ArrayList<>();
+            // stays empty when either key is missing, and is handed to the field only when full.
+            ArrayList<HashMap<String, String>> rows = new ArrayList<>();
             // create an ArrayList to store the fetched
             if (bookmarkLinks != null && bookmarkTitles != null) {
                 Gson gson = new Gson();
@@ -177,9 +180,10 @@ public class BookmarkActivity extends AppCompatActivity {
                     }
 
                     contactNo.put(TAG_LINK, linksList.get(i));
-                    listRowData.add(contactNo);
+                    rows.add(contactNo);
                 }
             }
+            listRowData = rows;
             return null;
         }
 
@@ -212,8 +216,9 @@ public class BookmarkActivity extends AppCompatActivity {
                         // Get your custom view elements from 'view'
                         ImageView deleteButton = view.findViewById(R.id.delete_button);
 
-                        // Access your data from listRowData based on the 'position'
-                        HashMap<String, String> data = listRowData.get(position);
+                        // Access your data from the adapter's own rows based on the 'position'
+                        @SuppressWarnings("unchecked")
+                        Map<String, String> data = (Map<String, String>) getItem(position);
                         String title = data.get(TAG_TITLE);
                         String link = data.get(TAG_LINK);
 

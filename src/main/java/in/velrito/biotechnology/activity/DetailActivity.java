@@ -337,9 +337,9 @@ public class DetailActivity
         // The match is by exact string equality with the URL reported by the last onPageStarted.
         if (linksList.contains(current_page_url)) {
 
-          //Removing the url from the List
+          //Removing the url and its title, paired by index, from the Lists
+          titlesList.remove(linksList.indexOf(current_page_url));
           linksList.remove(current_page_url);
-          titlesList.remove(myWebView.getTitle().trim());
 
           //Storing the Edited List
           SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -351,7 +351,7 @@ public class DetailActivity
         } else {
           //new value to be added in the web_links List
           linksList.add(current_page_url);
-          titlesList.add(myWebView.getTitle().trim());
+          titlesList.add(myWebView.getTitle() == null ? "" : myWebView.getTitle().trim());
           SharedPreferences.Editor editor = sharedPreferences.edit();
           editor.putString(WEB_LINKS, new Gson().toJson(linksList));
           editor.putString(WEB_TITLE, new Gson().toJson(titlesList));
@@ -361,7 +361,7 @@ public class DetailActivity
         ArrayList<String> linksList = new ArrayList<>();
         ArrayList<String> titlesList = new ArrayList<>();
         linksList.add(current_page_url);
-        titlesList.add(myWebView.getTitle());
+        titlesList.add(myWebView.getTitle() == null ? "" : myWebView.getTitle().trim());
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(WEB_LINKS, new Gson().toJson(linksList));
         editor.putString(WEB_TITLE, new Gson().toJson(titlesList));

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
 import in.velrito.biotechnology.R;
@@ -81,6 +82,36 @@ public class BookmarkActivityTest {
         SharedPreferences saved = activity.getSharedPreferences(DetailActivity.PREFERENCES, Context.MODE_PRIVATE);
         assertEquals("[\"" + MEIOSIS + "\"]", saved.getString(DetailActivity.WEB_LINKS, null));
         assertEquals("[\"Meiosis\"]", saved.getString(DetailActivity.WEB_TITLE, null));
+    }
+
+    @Test
+    public void deletingAnUntitledRowKeepsTheOtherTitles() throws Exception {
+        save("[\"" + MITOSIS + "\",\"" + MEIOSIS + "\"]", "[\"\",\"Meiosis\"]");
+        BookmarkActivity activity = Robolectric.setupActivity(BookmarkActivity.class);
+        ListView list = openList(activity, 2);
+
+        list.getAdapter().getView(0, null, list).findViewById(R.id.delete_button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        openList(activity, 1);
+        assertEquals("Meiosis", title(list, 0));
+        assertEquals("[\"Meiosis\"]", activity.getSharedPreferences(DetailActivity.PREFERENCES, Context.MODE_PRIVATE)
+                .getString(DetailActivity.WEB_TITLE, null));
+    }
+
+    @Test
+    public void rowsStillDrawWhileAReloadRuns() throws Exception {
+        save("[\"" + MITOSIS + "\",\"" + MEIOSIS + "\"]", "[\"Mitosis\",\"Meiosis\"]");
+        BookmarkActivity activity = Robolectric.setupActivity(BookmarkActivity.class);
+        ListView list = openList(activity, 2);
+
+        save("[\"" + MITOSIS + "\"]", "[\"Mitosis\"]");
+        // The load's background part runs at once; its result reaches the list only when the main thread next idles.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(activity.findViewById(R.id.swipeToRefresh), "mListener").onRefresh();
+        assertEquals("Meiosis", title(list, 1));
+
+        openList(activity, 1);
     }
 
     @Test

@@ -91,6 +91,19 @@ public class DetailActivityTest {
         assertEquals(R.drawable.ic_bookmark_border_black_24dp, bookmarkIcon(activity));
     }
 
+    @Test
+    public void removingABookmarkRemovesItsSavedTitle() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(DetailActivity.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putString(DetailActivity.WEB_LINKS, "[\"file:///android_asset/cell_biology/18.htm\",\"" + PAGE + "\"]")
+                .putString(DetailActivity.WEB_TITLE, "[\"Meiosis\",\"Mitosis (old title)\"]").commit();
+        DetailActivity activity = open(PAGE, "Mitosis");
+
+        shadowOf(activity).clickMenuItem(R.id.action_bookmark);
+        assertEquals("[\"file:///android_asset/cell_biology/18.htm\"]", savedLinks(activity));
+        assertEquals("[\"Meiosis\"]", activity.getSharedPreferences(DetailActivity.PREFERENCES, Context.MODE_PRIVATE)
+                .getString(DetailActivity.WEB_TITLE, null));
+    }
+
     private static int bookmarkIcon(DetailActivity activity) {
         Toolbar actionBar = activity.findViewById(androidx.appcompat.R.id.action_bar);
         return shadowOf(actionBar.getMenu().findItem(R.id.action_bookmark).getIcon()).getCreatedFromResId();
