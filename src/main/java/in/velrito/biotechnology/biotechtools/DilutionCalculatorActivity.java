@@ -83,8 +83,8 @@ public class DilutionCalculatorActivity extends AppCompatActivity {
                     return;
                 }
 
-                // Check that the values satisfy C1 * V1 = C2 * V2
-                if (C1 * V1 == C2 * V2) {
+                // Check that the values satisfy C1 * V1 = C2 * V2, up to floating-point rounding
+                if (Math.abs(C1 * V1 - C2 * V2) <= 1e-9 * C2 * V2) {
                     textViewResult.setText("V1 = " + V1);
                 } else {
                     textViewResult.setText("The provided values do not satisfy the dilution equation.");

@@ -94,7 +94,7 @@ public class MolecularWeightActivity extends AppCompatActivity {
             char currentChar = formula.charAt(i);
 
             // The element and ')' branches consume the digits that follow them, so the digit
-            // branch only sees digits at the very start or right after '('.
+            // branch only sees a coefficient at the very start or right after '('.
             if (Character.isUpperCase(currentChar)) {
                 // Handle uppercase letters for elements
                 String element = String.valueOf(currentChar);
@@ -125,7 +125,12 @@ public class MolecularWeightActivity extends AppCompatActivity {
                     throw new Exception("Unknown element: " + element);
                 }
             } else if (Character.isDigit(currentChar)) {
-                // Skip the digit, handled by previous block where we process the number after element
+                // A coefficient multiplies its whole group, or the whole formula at the start
+                int start = i;
+                while (i + 1 < length && Character.isDigit(formula.charAt(i + 1))) {
+                    i++;
+                }
+                multiplier = Integer.parseInt(formula.substring(start, i + 1));
                 continue;
             } else if (currentChar == '(') {
                 // Handle opening parenthesis
@@ -143,7 +148,7 @@ public class MolecularWeightActivity extends AppCompatActivity {
                     while (i + 1 < length && Character.isDigit(formula.charAt(i + 1))) {
                         i++;
                     }
-                    count = Integer.parseInt(formula.substring(start, i + 1));
+                    count *= Integer.parseInt(formula.substring(start, i + 1));
                 }
 
                 // A ')' with no matching '(' pops an empty stack, which throws and is reported as
@@ -155,6 +160,10 @@ public class MolecularWeightActivity extends AppCompatActivity {
             }
         }
 
-        return molecularWeight;
+        // A '(' that is never closed leaves its outer total on the stack.
+        if (!weightStack.isEmpty()) {
+            throw new Exception("Missing ')'");
+        }
+        return molecularWeight * multiplier;
     }
 }

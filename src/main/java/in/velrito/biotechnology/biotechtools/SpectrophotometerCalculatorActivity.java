@@ -63,9 +63,9 @@ public class SpectrophotometerCalculatorActivity extends AppCompatActivity {
             double concentration = absorbance / (extinctionCoefficient * pathLength);
 
             // The mol/L label holds when the coefficient is in L/(mol·cm) and the path length in
-            // cm. A = 0.5, ε = 6220 and a 1 cm path give 8.04e-5, shown as 0.0001 at four
-            // decimals.
-            textViewConcentrationResult.setText(String.format("Concentration: %.4f mol/L", concentration));
+            // cm. A = 0.5, ε = 6220 and a 1 cm path give 8.04e-5, shown as 8.039e-05 at four
+            // significant digits.
+            textViewConcentrationResult.setText(String.format("Concentration: %.4g mol/L", concentration));
 
         } catch (NumberFormatException e) {
             textViewConcentrationResult.setText("Please enter valid numbers.");

@@ -172,7 +172,7 @@ public class CalculatorScreensTest {
 
     @Test
     public void spectrophotometerCalculator() {
-        assertEquals("Concentration: 0.0001 mol/L", spectrophotometer("0.5", "5000", "1"));
+        assertEquals("Concentration: 8.039e-05 mol/L", spectrophotometer("0.5", "6220", "1"));
         assertEquals("Please enter all values.", spectrophotometer("0.5", "", "1"));
     }
 
@@ -235,6 +235,8 @@ public class CalculatorScreensTest {
     public void dilutionChecksAGivenV1AndClears() {
         Activity screen = Robolectric.setupActivity(DilutionCalculatorActivity.class);
         assertEquals("V1 = 10.0", dilution(screen, "10", "10", "2", "50"));
+        // 0.1 × 3 and 0.3 × 1 differ only in the last bit of a double.
+        assertEquals("V1 = 3.0", dilution(screen, "0.1", "3", "0.3", "1"));
         assertEquals("The provided values do not satisfy the dilution equation.", dilution(screen, "10", "5", "2", "50"));
         assertEquals("Initial Volume (V1) must be a positive number.", dilution(screen, "10", "-5", "2", "50"));
 
