@@ -33,7 +33,7 @@ public class BookmarkActivityTest {
     private static final String MEIOSIS = "file:///android_asset/cell_biology/18.htm";
 
     /** Saves the pages as DetailActivity's bookmark item does. */
-    private static void save(String links, String titles) {
+    static void save(String links, String titles) {
         RuntimeEnvironment.getApplication().getSharedPreferences(DetailActivity.PREFERENCES, Context.MODE_PRIVATE).edit()
                 .putString(DetailActivity.WEB_LINKS, links).putString(DetailActivity.WEB_TITLE, titles).commit();
     }

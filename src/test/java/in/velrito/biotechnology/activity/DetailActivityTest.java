@@ -93,9 +93,8 @@ public class DetailActivityTest {
 
     @Test
     public void removingABookmarkRemovesItsSavedTitle() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(DetailActivity.PREFERENCES, Context.MODE_PRIVATE).edit()
-                .putString(DetailActivity.WEB_LINKS, "[\"file:///android_asset/cell_biology/18.htm\",\"" + PAGE + "\"]")
-                .putString(DetailActivity.WEB_TITLE, "[\"Meiosis\",\"Mitosis (old title)\"]").commit();
+        BookmarkActivityTest.save("[\"file:///android_asset/cell_biology/18.htm\",\"" + PAGE + "\"]",
+                "[\"Meiosis\",\"Mitosis (old title)\"]");
         DetailActivity activity = open(PAGE, "Mitosis");
 
         shadowOf(activity).clickMenuItem(R.id.action_bookmark);
