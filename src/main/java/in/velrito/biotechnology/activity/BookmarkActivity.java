@@ -50,11 +50,11 @@ public class BookmarkActivity extends AppCompatActivity {
         setContentView(R.layout.activity_bookmark);
 
 
-        listView = (ListView) findViewById(R.id.listView);
-        linearLayout = (LinearLayout) findViewById(R.id.emptyList);
+        listView = findViewById(R.id.listView);
+        linearLayout = findViewById(R.id.emptyList);
         listView.setEmptyView(linearLayout);
 
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeToRefresh);
+        mSwipeRefreshLayout = findViewById(R.id.swipeToRefresh);
         mSwipeRefreshLayout.setColorSchemeResources(R.color.colorAccent);
         // Pull to refresh reruns the load. LoadBookmarks turns the spinner off in onPostExecute.
         mSwipeRefreshLayout.setOnRefreshListener(() -> {

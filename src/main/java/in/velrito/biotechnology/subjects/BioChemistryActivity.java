@@ -47,7 +47,7 @@ public class BioChemistryActivity extends AppCompatActivity {
 
         parent_view = findViewById(android.R.id.content);
 
-        CardView upgradeToProCardView = (CardView) findViewById(R.id.upgradeToProCardView);
+        CardView upgradeToProCardView = findViewById(R.id.upgradeToProCardView);
         upgradeToProCardView.setVisibility(View.VISIBLE);
 
         initToolbar();
@@ -56,7 +56,7 @@ public class BioChemistryActivity extends AppCompatActivity {
     }
 
     private void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The icon must be set before it is tinted below, or getNavigationIcon() returns nothing
         // to tint.
         toolbar.setNavigationIcon(R.drawable.ic_menu);
@@ -73,7 +73,7 @@ public class BioChemistryActivity extends AppCompatActivity {
     }
 
     private void initComponent() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Promises that item changes do not resize the RecyclerView itself. Filtering changes the
         // item count but not the view's bounds.

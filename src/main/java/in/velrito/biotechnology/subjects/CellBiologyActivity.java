@@ -53,7 +53,7 @@ import java.util.Random;
             parent_view = findViewById(android.R.id.content);
 
             // The card is forced visible here, whatever its visibility is in the layout.
-            CardView upgrade = (CardView)findViewById(R.id.upgradeToProCardView);
+            CardView upgrade = findViewById(R.id.upgradeToProCardView);
             upgrade.setVisibility(View.VISIBLE);
 
             // The toolbar is set up before the list, but neither step depends on the other.
@@ -62,7 +62,7 @@ import java.util.Random;
         }
 
         private void initToolbar() {
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             toolbar.setNavigationIcon(R.drawable.ic_menu);
             // getNavigationIcon() returns the icon set on the line above, so it is not null here.
             // SRC_ATOP tints it grey_80 to match the title colour.
@@ -82,7 +82,7 @@ import java.util.Random;
 
 
         private void initComponent() {
-            recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+            recyclerView = findViewById(R.id.recyclerView);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             // This tells the RecyclerView that adapter changes, such as filtering, do not change
             // its own size, so it can skip a full relayout.

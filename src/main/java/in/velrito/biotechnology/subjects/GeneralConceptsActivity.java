@@ -17,7 +17,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,7 +55,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // root view of this screen.
         parent_view = findViewById(android.R.id.content);
 
-        ((CardView) findViewById(R.id.upgradeToProCardView)).setVisibility(View.VISIBLE);
+        findViewById(R.id.upgradeToProCardView).setVisibility(View.VISIBLE);
 
         initToolbar();
         // initComponent assigns mAdapter, which the search listener reads. It must stay in
@@ -69,7 +68,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * then passes the system bar colour and light style to Tools.
      */
     private void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_menu);
         // The icon is set on the line above first because getNavigationIcon returns null until one
         // is set, and tinting null would throw. SRC_ATOP paints grey_80 over the icon's opaque
@@ -91,7 +90,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * them.
      */
     private void initComponent() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Fixed size is declared because the list's own bounds come from the layout, not from its
         // items. Item insertions, removals and changes then skip a relayout of the RecyclerView

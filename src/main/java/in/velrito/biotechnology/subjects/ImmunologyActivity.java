@@ -52,7 +52,7 @@ public class ImmunologyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_news_light);
         parent_view = findViewById(android.R.id.content);
-        CardView upgradeToProCardView = (CardView) findViewById(R.id.upgradeToProCardView);
+        CardView upgradeToProCardView = findViewById(R.id.upgradeToProCardView);
         // The upgrade card is shown on every launch; its tap target is presumably openUpgrade.
         upgradeToProCardView.setVisibility(View.VISIBLE);
         initToolbar();
@@ -60,7 +60,7 @@ public class ImmunologyActivity extends AppCompatActivity {
     }
 
     private void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_menu);
         // Safe to dereference because the icon was set on the line above; the tint matches the
         // grey title text.
@@ -75,7 +75,7 @@ public class ImmunologyActivity extends AppCompatActivity {
     }
 
     private void initComponent() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Tells RecyclerView that adapter changes do not resize the list view itself, so it can
         // skip some layout passes.

@@ -47,7 +47,7 @@ public class MicrobiologyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_list_news_light);
         // The root content view, used below as the Snackbar anchor.
         parent_view = findViewById(android.R.id.content);
-        CardView cardView=(CardView) findViewById(R.id.upgradeToProCardView);
+        CardView cardView=findViewById(R.id.upgradeToProCardView);
         cardView.setVisibility(View.VISIBLE);
 
 
@@ -56,7 +56,7 @@ public class MicrobiologyActivity extends AppCompatActivity {
     }
 
     private void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_menu);
         // The icon was set on the line above, so getNavigationIcon() is non-null here. SRC_ATOP
         // recolours only the icon's drawn pixels to grey_80.
@@ -72,7 +72,7 @@ public class MicrobiologyActivity extends AppCompatActivity {
     }
 
     private void initComponent() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The RecyclerView's size does not change with adapter contents, so filtering only rebinds
         // rows and does not re-measure the list.
