@@ -86,8 +86,7 @@ public class BookmarkActivity extends AppCompatActivity {
      * written and the dialog just closes.
      */
     private void deleteBookmark(final String itemTitle, final String itemLink) {
-        AlertDialog myQuittingDialogBox =
-                new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                         //set title and message
                         .setTitle("DELETE")
                         .setMessage("Are you sure you want to Remove this from Favorites?")
@@ -170,17 +169,17 @@ public class BookmarkActivity extends AppCompatActivity {
                 // Links and titles are paired by index. The titles list must have at least as many
                 // entries as the links list.
                 for (int i = 0; i < linksList.size(); i++) {
-                    HashMap<String, String> contactNo = new HashMap<>();
+                    HashMap<String, String> bookmarkRow = new HashMap<>();
                     // An empty title is shown as "Bookmark N" with N starting at 1, e.g. index 0
                     // becomes "Bookmark 1". The stored title stays empty.
                     if (titlesList.get(i).length() == 0) {
-                        contactNo.put(TAG_TITLE, "Bookmark " + (i + 1));
+                        bookmarkRow.put(TAG_TITLE, "Bookmark " + (i + 1));
                     } else {
-                        contactNo.put(TAG_TITLE, titlesList.get(i));
+                        bookmarkRow.put(TAG_TITLE, titlesList.get(i));
                     }
 
-                    contactNo.put(TAG_LINK, linksList.get(i));
-                    rows.add(contactNo);
+                    bookmarkRow.put(TAG_LINK, linksList.get(i));
+                    rows.add(bookmarkRow);
                 }
             }
             listRowData = rows;
