@@ -483,7 +483,7 @@ public class DetailActivity
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename);
-            DownloadManager dm = (DownloadManager) getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+            DownloadManager dm = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
             dm.enqueue(request);
 
             Toast.makeText(DetailActivity.this, "Downloading...", Toast.LENGTH_LONG).show();
@@ -496,7 +496,7 @@ public class DetailActivity
       };
 
       // Menu options for an image.
-      menu.add(0, 1, 0, "Download").setOnMenuItemClickListener(handler);
+      menu.add(Menu.NONE, 1, Menu.NONE, "Download").setOnMenuItemClickListener(handler);
     }
   }
 }
