@@ -85,7 +85,7 @@ public class BookmarkActivity extends AppCompatActivity {
      * writes both lists back and reloads. If either key was never saved, nothing is
      * written and the dialog just closes.
      */
-    private void deleteBookmark(final String itemTitle, final String itemLink) {
+    private void deleteBookmark(final String itemLink) {
         new AlertDialog.Builder(this)
                         //set title and message
                         .setTitle("DELETE")
@@ -209,7 +209,7 @@ public class BookmarkActivity extends AppCompatActivity {
                     @Override
                     public View getView(int position, View convertView, ViewGroup parent) {
                         // Views are recycled, so the delete listener is set again on every call
-                        // and captures this position's title and link.
+                        // and captures this position's link.
                         View view = super.getView(position, convertView, parent);
 
                         // Get your custom view elements from 'view'
@@ -218,14 +218,13 @@ public class BookmarkActivity extends AppCompatActivity {
                         // Access your data from the adapter's own rows based on the 'position'
                         @SuppressWarnings("unchecked")
                         Map<String, String> data = (Map<String, String>) getItem(position);
-                        String title = data.get(TAG_TITLE);
                         String link = data.get(TAG_LINK);
 
                         // Set up click listeners or other customization here
                         deleteButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                deleteBookmark(title, link);
+                                deleteBookmark(link);
                             }
                         });
 
